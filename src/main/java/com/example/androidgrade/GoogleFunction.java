@@ -1,0 +1,30 @@
+package com.example.androidgrade;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class GoogleFunction implements FREFunction{
+
+	public FREObject call(FREContext fc_context, FREObject[] argv) {
+        GoogleContext context = (GoogleContext)fc_context;
+		// Any failure, such as an empty argv or no app handling the market URI, is swallowed; null
+		// is returned.
+		try
+		{
+			String search = argv[0].getAsString();
+			context.getActivity().getPackageManager();
+			String packageName = "market://search?id="+search; 
+			Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(packageName)); 	
+			context.getActivity().startActivity(intent);
+		}
+		catch (Exception e)
+		{
+		}
+		return null;
+	}
+
+}
