@@ -17,7 +17,7 @@ public class GoogleFunction implements FREFunction{
 		{
 			String search = argv[0].getAsString();
 			context.getActivity().getPackageManager();
-			String packageName = "market://search?id="+search; 
+			String packageName = "market://search?q="+Uri.encode(search); 
 			Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(packageName)); 	
 			context.getActivity().startActivity(intent);
 		}

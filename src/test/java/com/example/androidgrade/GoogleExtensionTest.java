@@ -11,7 +11,7 @@ public class GoogleExtensionTest {
 		FREContext context = new GoogleExtension().createContext(null);
 		context.activity = mock(Activity.class);
 		context.getFunctions().get("search").call(context, new com.adobe.fre.FREObject[] {() -> "chess"});
-		verify(context.activity).startActivity(argThat(i -> "market://search?id=chess".equals(i.getDataString())));
+		verify(context.activity).startActivity(argThat(i -> "market://search?q=chess".equals(i.getDataString())));
 	}
 
 }
