@@ -9,8 +9,7 @@ import com.adobe.fre.FREObject;
 
 public class GoogleFunction implements FREFunction{
 
-	public FREObject call(FREContext fc_context, FREObject[] argv) {
-        GoogleContext context = (GoogleContext)fc_context;
+	public FREObject call(FREContext context, FREObject[] argv) {
 		// Any failure, such as an empty argv or no app handling the market URI, is swallowed; null
 		// is returned.
 		try
