@@ -16,8 +16,8 @@ public class GoogleFunction implements FREFunction{
 		{
 			String search = argv[0].getAsString();
 			context.getActivity().getPackageManager();
-			String packageName = "market://search?q="+Uri.encode(search); 
-			Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(packageName)); 	
+			String uri = "market://search?q="+Uri.encode(search);
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 			context.getActivity().startActivity(intent);
 		}
 		catch (Exception e)
